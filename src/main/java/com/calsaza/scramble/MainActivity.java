@@ -38,6 +38,8 @@ public class MainActivity extends BridgeActivity {
         // Default shared preferences, read for the stored consent string
         appPreferences = PreferenceManager.getDefaultSharedPreferences(getApplicationContext());
 
+        registerPlugin(FacebookLogin.class);
+
         // Initializes the Bridge
         this.init(savedInstanceState, new ArrayList<Class<? extends Plugin>>() {{
             // Additional plugins you've installed go here
@@ -50,7 +52,6 @@ public class MainActivity extends BridgeActivity {
             add(FirebaseAnalytics.class);
             add(LocalNotificationsPlugin.class);
         }});
-        registerPlugin(FacebookLogin.class);
 
         // Register consent message catcher
         LocalBroadcastManager.getInstance(this).registerReceiver(mConsentMessageReceiver, new IntentFilter("consent-complete"));

@@ -1,0 +1,86 @@
+package com.calsaza.scramble;
+
+import static com.calsaza.scramble.Launch.call;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+import java.util.List;
+
+@RunWith(RobolectricTestRunner.class)
+public class AdsTest {
+
+    @Before
+    public void start() throws Exception {
+        Launch.start();
+    }
+
+    /** Each answer contains its part, in order, and there are no others. */
+    private static void assertAnswers(List<String> answers, String... parts) {
+        assertEquals(answers.toString(), parts.length, answers.size());
+        for (int i = 0; i < parts.length; i++) {
+            assertTrue(answers.get(i), answers.get(i).contains(parts[i]));
+        }
+    }
+
+    @Test
+    public void initializeResolvesTheAppId() throws Exception {
+        assertAnswers(call("1", "Ads", "initialize", "{\"appId\":\"123\"}"), "\"success\":true,\"data\":{\"appId\":\"123\"}");
+    }
+
+    @Test
+    public void rewardedEventsCarryTheirPlacement() throws Exception {
+        String[] events = {"onRewardedVideoAdLoaded", "onRewardedVideoStarted", "onRewardedVideoCompleted", "onRewardedVideoAdClosed"};
+        for (String event : events) {
+            assertAnswers(call(event, "Ads", "addListener", "{\"eventName\":\"" + event + "\"}"));
+        }
+        call("1", "Ads", "initialize", "{\"appId\":\"123\"}");
+        assertAnswers(call("2", "Ads", "loadRewardVideoAd", "{\"adId\":\"r1\"}"),
+                "\"callbackId\":\"onRewardedVideoAdLoaded\",\"pluginId\":\"Ads\",\"methodName\":\"addListener\",\"success\":true,\"data\":{\"placementid\":\"r1\"}",
+                "\"callbackId\":\"2\"");
+        assertAnswers(call("3", "Ads", "loadRewardVideoAd", "{\"adId\":\"r2\"}"),
+                "\"callbackId\":\"onRewardedVideoAdLoaded\"", "\"callbackId\":\"3\"");
+        assertAnswers(call("4", "Ads", "isRewardVideoAdReady", "{\"adId\":\"r1\"}"), "{\"status\":true}");
+        assertAnswers(call("5", "Ads", "showRewardVideoAd", "{\"adId\":\"r2\"}"),
+                "\"callbackId\":\"onRewardedVideoStarted\",\"pluginId\":\"Ads\",\"methodName\":\"addListener\",\"success\":true,\"data\":{\"placementid\":\"r2\"}",
+                "\"callbackId\":\"onRewardedVideoCompleted\",\"pluginId\":\"Ads\",\"methodName\":\"addListener\",\"success\":true,\"data\":{\"placementid\":\"r2\"}",
+                "\"callbackId\":\"onRewardedVideoAdClosed\",\"pluginId\":\"Ads\",\"methodName\":\"addListener\",\"success\":true,\"data\":{\"placementid\":\"r2\"}",
+                "\"callbackId\":\"5\"");
+        assertAnswers(call("6", "Ads", "isRewardVideoAdReady", "{\"adId\":\"r2\"}"), "{\"status\":false}");
+        assertAnswers(call("7", "Ads", "isRewardVideoAdReady", "{\"adId\":\"r1\"}"), "{\"status\":true}");
+    }
+
+    @Test
+    public void interstitialIsReadyFromLoadUntilShown() throws Exception {
+        call("1", "Ads", "initialize", "{\"appId\":\"123\"}");
+        assertAnswers(call("2", "Ads", "isInterstitialAdReady", "{\"adId\":\"i1\"}"), "{\"status\":false}");
+        assertAnswers(call("3", "Ads", "loadInterstitialAd", "{\"adId\":\"i1\"}"), "\"callbackId\":\"3\",\"pluginId\":\"Ads\",\"methodName\":\"loadInterstitialAd\",\"success\":true");
+        assertAnswers(call("4", "Ads", "isInterstitialAdReady", "{\"adId\":\"i1\"}"), "{\"status\":true}");
+        assertAnswers(call("5", "Ads", "showInterstitialAd", "{\"adId\":\"i1\"}"), "\"callbackId\":\"5\",\"pluginId\":\"Ads\",\"methodName\":\"showInterstitialAd\",\"success\":true");
+        assertAnswers(call("6", "Ads", "isInterstitialAdReady", "{\"adId\":\"i1\"}"), "{\"status\":false}");
+    }
+
+    @Test
+    public void testSuiteOpensOnTheActivity() throws Exception {
+        call("1", "Ads", "initialize", "{\"appId\":\"4567\"}");
+        assertAnswers(call("2", "Ads", "showTestSuite", "{}"), "\"success\":true");
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        assertTrue(dialog.isShowing());
+        assertEquals("AppID: 4567", shadowOf(dialog).getMessage().toString());
+    }
+
+    @Test
+    public void showingAnUnloadedPlacementResolvesAndSendsNoEvent() throws Exception {
+        assertAnswers(call("started", "Ads", "addListener", "{\"eventName\":\"onRewardedVideoStarted\"}"));
+        call("1", "Ads", "initialize", "{\"appId\":\"123\"}");
+        assertAnswers(call("2", "Ads", "showRewardVideoAd", "{\"adId\":\"never-loaded\"}"), "\"callbackId\":\"2\",\"pluginId\":\"Ads\",\"methodName\":\"showRewardVideoAd\",\"success\":true");
+    }
+}

@@ -57,6 +57,12 @@ public class MainActivity extends BridgeActivity {
         LocalBroadcastManager.getInstance(this).registerReceiver(mConsentMessageReceiver, new IntentFilter("consent-complete"));
     }
 
+    @Override
+    public void onDestroy() {
+        LocalBroadcastManager.getInstance(this).unregisterReceiver(mConsentMessageReceiver);
+        super.onDestroy();
+    }
+
     /**
      * Reads appPreferences, which is non-null only once onCreate has run. onCreate registers this
      * receiver after assigning it, so no broadcast reaches it earlier.

@@ -7,12 +7,16 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 
+import com.fyber.fairbid.ads.Rewarded;
+import com.fyber.fairbid.ads.rewarded.RewardedListener;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
+import java.lang.reflect.Field;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
@@ -56,6 +60,17 @@ public class AdsTest {
                 "\"callbackId\":\"5\"");
         assertAnswers(call("6", "Ads", "isRewardVideoAdReady", "{\"adId\":\"r2\"}"), "{\"status\":false}");
         assertAnswers(call("7", "Ads", "isRewardVideoAdReady", "{\"adId\":\"r1\"}"), "{\"status\":true}");
+    }
+
+    @Test
+    public void skippedRewardedVideoSendsNoCompletedEvent() throws Exception {
+        assertAnswers(call("completed", "Ads", "addListener", "{\"eventName\":\"onRewardedVideoCompleted\"}"));
+        call("1", "Ads", "initialize", "{\"appId\":\"123\"}");
+        // FairBid reports a video the user skipped as not completed
+        Field listener = Rewarded.class.getDeclaredField("listener");
+        listener.setAccessible(true);
+        ((RewardedListener) listener.get(null)).onCompletion("r1", false);
+        assertAnswers(call("2", "Ads", "isRewardVideoAdReady", "{\"adId\":\"r1\"}"), "\"callbackId\":\"2\"");
     }
 
     @Test

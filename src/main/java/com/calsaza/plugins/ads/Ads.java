@@ -31,8 +31,8 @@ public class Ads extends Plugin {
                 .start(getActivity());
 
         // The listener is registered on every initialize call, so a later call replaces the
-        // earlier one. Only show, hide, available and completion reach JavaScript as events; the
-        // other callbacks only log.
+        // earlier one. Only show, hide, available and the completion of a fully watched video reach
+        // JavaScript as events; the other callbacks only log.
         Rewarded.setRewardedListener(new RewardedListener() {
             @Override
             public void onShow(String placementId, ImpressionData impressionData) {
@@ -71,7 +71,9 @@ public class Ads extends Plugin {
             @Override
             public void onCompletion(String placementId, boolean completed) {
                 Log.d(TAG, "RewardedListener | onCompletion | PlacementID: "+placementId);
-                notifyListeners("onRewardedVideoCompleted", new JSObject().put("placementid", placementId));
+                if (completed) {
+                    notifyListeners("onRewardedVideoCompleted", new JSObject().put("placementid", placementId));
+                }
             }
 
             @Override

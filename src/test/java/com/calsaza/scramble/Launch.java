@@ -3,7 +3,6 @@ package com.calsaza.scramble;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
-import android.webkit.WebView;
 
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
@@ -100,7 +99,6 @@ public class Launch {
     }
 
     private static ShadowWebView webView() {
-        WebView webView = activity.getBridge().getWebView();
-        return shadowOf(webView);
+        return shadowOf(activity.getBridge().getWebView());
     }
 }

@@ -1,5 +1,6 @@
 package com.calsaza.scramble;
 
+import static com.calsaza.scramble.Launch.assertAnswers;
 import static com.calsaza.scramble.Launch.call;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -17,7 +18,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.lang.reflect.Field;
-import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class AdsTest {
@@ -25,14 +25,6 @@ public class AdsTest {
     @Before
     public void start() throws Exception {
         Launch.start();
-    }
-
-    /** Each answer contains its part, in order, and there are no others. */
-    private static void assertAnswers(List<String> answers, String... parts) {
-        assertEquals(answers.toString(), parts.length, answers.size());
-        for (int i = 0; i < parts.length; i++) {
-            assertTrue(answers.get(i), answers.get(i).contains(parts[i]));
-        }
     }
 
     @Test

@@ -1,5 +1,6 @@
 package com.calsaza.scramble;
 
+import static com.calsaza.scramble.Launch.assertAnswers;
 import static com.calsaza.scramble.Launch.call;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -12,16 +13,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import java.util.List;
-
 @RunWith(RobolectricTestRunner.class)
 public class ConsentTest {
 
     /** The page asks for consent; returns what FairBid then holds. */
     private static SharedPreferences requestConsent(MainActivity activity) throws Exception {
-        List<String> answers = call("1", "UmpPlugin", "requestConsent", "{}");
-        assertEquals(answers.toString(), 1, answers.size());
-        assertTrue(answers.get(0), answers.get(0).contains("\"methodName\":\"requestConsent\",\"success\":true"));
+        assertAnswers(call("1", "UmpPlugin", "requestConsent", "{}"), "\"methodName\":\"requestConsent\",\"success\":true");
         return activity.getSharedPreferences("FairBid", Context.MODE_PRIVATE);
     }
 

@@ -1,5 +1,7 @@
 package com.calsaza.scramble;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -96,6 +98,14 @@ public class Launch {
     static List<String> call(String callbackId, String pluginId, String methodName, String options) throws InterruptedException {
         return send(String.format("{\"type\":\"message\",\"callbackId\":\"%s\",\"pluginId\":\"%s\",\"methodName\":\"%s\",\"options\":%s}",
                 callbackId, pluginId, methodName, options));
+    }
+
+    /** Each answer contains its part, in order, and there are no others. */
+    static void assertAnswers(List<String> answers, String... parts) {
+        assertEquals(answers.toString(), parts.length, answers.size());
+        for (int i = 0; i < parts.length; i++) {
+            assertTrue(answers.get(i), answers.get(i).contains(parts[i]));
+        }
     }
 
     private static ShadowWebView webView() {
